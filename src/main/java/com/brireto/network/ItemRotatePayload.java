@@ -1,0 +1,45 @@
+package com.brireto.network;
+
+import com.brireto.IPLA;
+import com.brireto.blocks.LayingItemEntity;
+
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class ItemRotatePayload {
+    public static void receive(Player player, int dir, BlockHitResult hitResult) {
+        Level world = player.f_19853_;
+        LayingItemEntity blockEntity = (LayingItemEntity) world.m_46865_(hitResult.m_82425_())
+                .m_7702_(hitResult.m_82425_());
+
+        if (blockEntity != null){
+
+            List<Integer> slots = IPLA.getPreciseIndexFromHit(blockEntity, hitResult, false);
+
+            for (int axisIndex : slots) {
+
+                boolean quadSlot = blockEntity.quad.get(axisIndex / 4);
+                if (!quadSlot) {
+                    axisIndex = axisIndex - axisIndex % 4;
+                }
+
+                float stepAngle = IPLA.config.getRotationDegrees();
+
+                float current = blockEntity.rot.get(axisIndex);
+                current = current + stepAngle * dir;
+
+                float flooredDegrees = current - (current % stepAngle);
+
+                blockEntity.rot.set(axisIndex, flooredDegrees);
+
+                blockEntity.markDirty();
+            }
+
+        }
+    }
+
+
+}
