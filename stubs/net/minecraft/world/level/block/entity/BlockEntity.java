@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.entity;
+
+public class BlockEntity {
+    public void m_6596_(){}
+}
