@@ -78,7 +78,7 @@ public class ItemPlacePayload {
             blockEntity.rot.set(slot, randomAngle);
             blockEntity.quad.set(directionIndex, player.m_20163_());
 
-            level.m_6263_(null, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), SoundEvents.f_12176_, SoundSource.BLOCKS, 1.0F, 1.4F);
+            level.m_6263_(null, finalPos.m_123341_(), finalPos.m_123342_(), finalPos.m_123343_(), SoundEvents.f_12176_, SoundSource.BLOCKS, 1.0F, 1.4F);
 
             blockEntity.markDirty();
         }

@@ -12,10 +12,8 @@ import net.minecraft.world.phys.BlockHitResult;
 public class ItemRotatePayload {
     public static void receive(Player player, int dir, BlockHitResult hitResult) {
         Level world = player.f_19853_;
-        LayingItemEntity blockEntity = (LayingItemEntity) world.m_46865_(hitResult.m_82425_())
-                .m_7702_(hitResult.m_82425_());
-
-        if (blockEntity != null){
+        if (world.m_46865_(hitResult.m_82425_())
+                .m_7702_(hitResult.m_82425_()) instanceof LayingItemEntity blockEntity){
 
             List<Integer> slots = IPLA.getPreciseIndexFromHit(blockEntity, hitResult, false);
 
