@@ -17,21 +17,21 @@ public class ItemRotatePayload {
 
             List<Integer> slots = IPLA.getPreciseIndexFromHit(blockEntity, hitResult, false);
 
-            for (int axisIndex : slots) {
+            for (int slot : slots) {
 
-                boolean quadSlot = blockEntity.quad.get(axisIndex / 4);
+                boolean quadSlot = blockEntity.quad.get(slot / 4);
                 if (!quadSlot) {
-                    axisIndex = axisIndex - axisIndex % 4;
+                    slot = slot - slot % 4;
                 }
 
                 float stepAngle = IPLA.config.getRotationDegrees();
 
-                float current = blockEntity.rot.get(axisIndex);
+                float current = blockEntity.rot.get(slot);
                 current = current + stepAngle * dir;
 
                 float flooredDegrees = current - (current % stepAngle);
 
-                blockEntity.rot.set(axisIndex, flooredDegrees);
+                blockEntity.rot.set(slot, flooredDegrees);
 
                 blockEntity.markDirty();
             }
