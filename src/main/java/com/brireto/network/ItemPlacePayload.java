@@ -53,11 +53,11 @@ public class ItemPlacePayload {
         BlockState preHitState = level.m_8055_(finalPos);
         Block preHitBlock = preHitState.m_60734_();
 
-        boolean emptyOrSnow = (preHitBlock == Blocks.f_50016_ || preHitBlock == Blocks.f_50627_ || preHitBlock == Blocks.f_49990_);
+        boolean emptyOrWater = (preHitBlock == Blocks.f_50016_ || preHitBlock == Blocks.f_50627_ || preHitBlock == Blocks.f_49990_);
         boolean layingItem = preHitBlock instanceof LayingItem;
-        if (emptyOrSnow || layingItem){
+        if (emptyOrWater || layingItem){
 
-            if (emptyOrSnow){
+            if (emptyOrWater){
                 createBlockEntity(level, preHitState, preHitBlock, finalPos);
             }
 
